@@ -1,0 +1,13 @@
+package com.selnonex.bedrockbgone.common.util;
+
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public interface IItemRenderer 
+{
+	/**
+	 * Client-only; calling this on a dedicated server fails to link.
+	 */
+	@SideOnly(Side.CLIENT)
+	void registerItemRenderer();
+}

@@ -1,0 +1,9 @@
+package com.selnonex.bedrockbgone.common.util;
+
+public interface IProvideSmelting 
+{
+	/**
+	 * Implementers add their furnace recipes here.
+	 */
+	void registerSmelting();
+}

@@ -1,0 +1,28 @@
+package com.selnonex.bedrockbgone.proxy;
+
+import com.selnonex.bedrockbgone.common.event.Events;
+
+/**
+ * Shared by both sides; abstract so only the side proxies are instantiated.
+ */
+public abstract class CommonProxy implements IProxy
+{
+	//***************************************************************************
+	// Register Events
+	//***************************************************************************
+	
+	@Override
+	public void registerEvents()
+	{
+		Events.registerEvents();
+	}
+	
+	//***************************************************************************
+	// Register World Gen
+	//***************************************************************************
+	
+	@Override
+	public void registerWorldGen()
+	{
+	}
+}

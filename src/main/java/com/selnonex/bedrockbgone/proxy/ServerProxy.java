@@ -1,0 +1,8 @@
+package com.selnonex.bedrockbgone.proxy;
+
+/**
+ * Adds nothing; all behaviour comes from CommonProxy.
+ */
+public class ServerProxy extends CommonProxy 
+{
+}
