@@ -1,6 +1,9 @@
 package com.selnonex.bedrockbgone.proxy;
 
 import com.selnonex.bedrockbgone.common.event.Events;
+import com.selnonex.bedrockbgone.common.world.WorldGen;
+
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
  * Shared by both sides; abstract so only the side proxies are instantiated.
@@ -24,5 +27,6 @@ public abstract class CommonProxy implements IProxy
 	@Override
 	public void registerWorldGen()
 	{
+		GameRegistry.registerWorldGenerator(new WorldGen(), 0);
 	}
 }

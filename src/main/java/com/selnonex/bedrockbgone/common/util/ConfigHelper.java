@@ -12,6 +12,7 @@ public class ConfigHelper
 	public static int[] DIMENSIONS;
 	public static boolean CUSTOM_BLOCK_ENABLED;
 	public static String CUSTOM_BLOCK;
+	public static boolean UPDATE_CHECK;
 	
 	public static void init(File configFile)
 	{
@@ -32,6 +33,8 @@ public class ConfigHelper
 		
 		CUSTOM_BLOCK_ENABLED = configuration.getBoolean("enabled", "custom block", false, "Enables a custom block instead of bedrock. This block is breakable.");
 		CUSTOM_BLOCK = configuration.getString("blockname", "custom block", "minecraft:diamond_block", "The block name of the custom block to be used if enabled.");
+		
+		UPDATE_CHECK = configuration.getBoolean("updateCheck", "general", true, "Checks for a newer version of the mod.");
 		
 		// Saves only when defaults were added or values changed, so untouched files are not
 		// rewritten.

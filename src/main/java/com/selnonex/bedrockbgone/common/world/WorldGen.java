@@ -5,6 +5,8 @@ import com.selnonex.bedrockbgone.common.util.ConfigHelper;
 
 import java.util.Random;
 
+import org.apache.commons.lang3.ArrayUtils;
+
 import net.minecraft.block.Block;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -18,6 +20,10 @@ public class WorldGen implements IWorldGenerator
     @Override
     public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider)
     {
+        if (!ArrayUtils.contains(ConfigHelper.DIMENSIONS, world.field_73011_w.getDimension())) {
+            return;
+        }
+
         Block replacementBlock;
         if (ConfigHelper.CUSTOM_BLOCK_ENABLED) {
             // A custom block is used only when enabled and its configured name resolves; an

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.block.properties;
+
+public interface IProperty<T>
+{
+}
