@@ -34,9 +34,10 @@ public class UpdateChecker implements Runnable {
         String tempString = "";
         try {
             final URL url = new URL("https://raw.githubusercontent.com/" + githubUserName + "/" + githubRepo + "/" + githubBranch + "/" + modID + ".txt");
-            final InputStream inputStream = url.openStream();
-            final BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
-            tempString = bufferedReader.readLine();
+            try (final InputStream inputStream = url.openStream();
+                 final BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream))) {
+                tempString = bufferedReader.readLine();
+            }
         }
         catch (final Exception ex) {
             LogHelper.info(ex.getMessage());
