@@ -15,18 +15,18 @@ public class PlayerMessage
 	 */
 	public static void messagePlayer(EntityPlayer player, String message)
 	{
-		player.func_145747_a(new TextComponentTranslation(message, new Object[0]));
+		player.func_145747_a(new TextComponentTranslation(message));
 	}
 	
 	public static void messageOps(String message)
 	{
 		// Requires a running server; on a client with no integrated server this is null.
-		MinecraftServer mc = FMLCommonHandler.instance().getMinecraftServerInstance();
+		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 		// The op list holds names of all ops, including offline ones.
-		String[] ops = mc.func_184103_al().func_152606_n();
-		for (String player : ops)
+		String[] ops = server.func_184103_al().func_152606_n();
+		for (String name : ops)
 		{
-			EntityPlayerMP op = mc.func_184103_al().func_152612_a(player);
+			EntityPlayerMP op = server.func_184103_al().func_152612_a(name);
 			// Ops that are not online have no player entity
 			if (op != null)
 			{
@@ -37,9 +37,9 @@ public class PlayerMessage
 	
 	public static void messageAllPlayers(String message)
 	{
-		MinecraftServer mc = FMLCommonHandler.instance().getMinecraftServerInstance();
+		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 		// Only players currently connected receive the message.
-		List<EntityPlayerMP> players = mc.func_184103_al().func_181057_v();
+		List<EntityPlayerMP> players = server.func_184103_al().func_181057_v();
 		for (EntityPlayerMP player : players)
 		{
 			messagePlayer(player, message);
