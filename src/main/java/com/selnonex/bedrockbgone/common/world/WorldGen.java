@@ -54,10 +54,10 @@ public class WorldGen implements IWorldGenerator
 
                     // Layers 0 to 3 map to y 1 to 4, and only blocks matching field_150357_h are
                     // changed, so other blocks there stay.
-                    BlockPos blockpos1 = new BlockPos(chunkX * 16 + bedrockX, layer + 1, chunkZ * 16 + bedrockZ);
-                    if (world.func_180495_p(blockpos1).func_177230_c() == net.minecraft.init.Blocks.field_150357_h) {
-                        world.func_180501_a(blockpos1,
-                                (nether) ? net.minecraft.init.Blocks.field_150424_aL.func_176223_P() :
+                    BlockPos layerPos = new BlockPos(chunkX * 16 + bedrockX, layer + 1, chunkZ * 16 + bedrockZ);
+                    if (world.func_180495_p(layerPos).func_177230_c() == net.minecraft.init.Blocks.field_150357_h) {
+                        world.func_180501_a(layerPos,
+                                nether ? net.minecraft.init.Blocks.field_150424_aL.func_176223_P() :
                                         net.minecraft.init.Blocks.field_150348_b.func_176223_P(),
                                 2);
                     }
@@ -78,9 +78,9 @@ public class WorldGen implements IWorldGenerator
 
                         // Nether top band covers y 121 to 126; unlike the floor pass, matches here
                         // become the replacement block itself rather than a filler.
-                        BlockPos blockpos1 = new BlockPos(chunkX * 16 + bedrockX, 121 + layer, chunkZ * 16 + bedrockZ);
-                        if (world.func_180495_p(blockpos1).func_177230_c() == net.minecraft.init.Blocks.field_150357_h) {
-                            world.func_180501_a(blockpos1, replacementBlock.func_176223_P(), 2);
+                        BlockPos layerPos = new BlockPos(chunkX * 16 + bedrockX, 121 + layer, chunkZ * 16 + bedrockZ);
+                        if (world.func_180495_p(layerPos).func_177230_c() == net.minecraft.init.Blocks.field_150357_h) {
+                            world.func_180501_a(layerPos, replacementBlock.func_176223_P(), 2);
                         }
                     }
                 }
