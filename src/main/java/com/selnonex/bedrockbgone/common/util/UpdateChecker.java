@@ -31,24 +31,24 @@ public class UpdateChecker implements Runnable {
     private void getLatest() {
         // Stays "" if the fetch throws. With the null case below, latestVersion is never null, so
         // compareVersions cannot throw.
-        String tempString = "";
+        String line = "";
         try {
             final URL url = new URL("https://raw.githubusercontent.com/" + githubUserName + "/" + githubRepo + "/" + githubBranch + "/" + modID + ".txt");
             try (final InputStream inputStream = url.openStream();
                  final BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream))) {
-                tempString = bufferedReader.readLine();
+                line = bufferedReader.readLine();
             }
         }
         catch (final Exception ex) {
             LogHelper.info(ex.getMessage());
         }
         // An empty response yields no line at all
-        if (tempString == null) {
-            tempString = "";
+        if (line == null) {
+            line = "";
         }
         // Drops the "1.10.2-" prefix so a remote line like "1.10.2-1.0.3" matches
         // getCurrentVersion's "1.0.3".
-        latestVersion = tempString.replace("1.10.2-","");
+        latestVersion = line.replace("1.10.2-","");
     }
 
     private String getCurrentVersion() {
